@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	record Direct<T>(T value) implements Holder<T> {}
+}

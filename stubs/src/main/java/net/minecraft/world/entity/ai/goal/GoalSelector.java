@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void addGoal(int priority, Goal goal) {}
+}

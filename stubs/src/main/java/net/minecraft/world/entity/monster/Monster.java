@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends Mob {
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder(); }
+	public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException(); }
+}

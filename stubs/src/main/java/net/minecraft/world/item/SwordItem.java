@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.durability(material.durability())); }
+}

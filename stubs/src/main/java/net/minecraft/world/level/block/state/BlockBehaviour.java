@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {}
+	protected int getLightBlock(BlockState state) { return 0; }
+
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+	}
+}

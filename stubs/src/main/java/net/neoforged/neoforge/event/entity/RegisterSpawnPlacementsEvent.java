@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.Event;
+
+public class RegisterSpawnPlacementsEvent extends Event {
+	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate,
+			Operation operation) { SpawnPlacements.DATA_BY_TYPE.put(entityType, placementType); }
+
+	public enum Operation { REPLACE }
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	R value;
+	protected DeferredHolder(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+}
