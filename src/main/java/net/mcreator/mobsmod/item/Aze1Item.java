@@ -17,6 +17,6 @@ public class Aze1Item extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mobsmod:aze_1_repair_items")));
 
 	public Aze1Item(Item.Properties properties) {
-		super(TOOL_MATERIAL, (2.1f), (-3f), properties);
+		super(TOOL_MATERIAL, 2.1f, -3f, properties);
 	}
 }

@@ -58,7 +58,7 @@ public class AxeHumanRenderer extends HumanoidMobRenderer<AxeHumanEntity, Humano
 			super.setupAnim(renderState);
 			// ageInTicks includes the partial tick, so the peek keyframes advance smoothly. They
 			// play only while the entity has started animationState0.
-			animate(this.entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, ((float) renderState.ageInTicks), 1);
+			animate(this.entity.animationState0, ArmadilloAnimation.ARMADILLO_PEEK, renderState.ageInTicks, 1);
 		}
 	}
 }

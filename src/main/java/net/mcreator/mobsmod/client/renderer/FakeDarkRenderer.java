@@ -58,7 +58,7 @@ public class FakeDarkRenderer extends HumanoidMobRenderer<FakeDarkEntity, Humano
 			super.setupAnim(renderState);
 			// The bat flight keyframes are driven by distance walked, so the mob only flaps while
 			// moving. Both factors of 1 keep normal playback speed and cap pose strength at full.
-			this.animateWalk(BatAnimation.BAT_FLYING, renderState.walkAnimationPos, renderState.walkAnimationSpeed, (float) 1, (float) 1);
+			this.animateWalk(BatAnimation.BAT_FLYING, renderState.walkAnimationPos, renderState.walkAnimationSpeed, 1f, 1f);
 		}
 	}
 }

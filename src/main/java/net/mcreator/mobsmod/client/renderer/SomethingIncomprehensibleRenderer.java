@@ -62,7 +62,7 @@ public class SomethingIncomprehensibleRenderer extends HumanoidMobRenderer<Somet
 			// The attack runs after the walk and adds onto the same parts, so a swing shows over
 			// the walking pose. It is timed by ageInTicks and plays only while animationState1 has
 			// been started on the entity.
-			this.animate(this.entity.animationState1, WardenAnimation.WARDEN_ATTACK, ((float) renderState.ageInTicks), 1);
+			this.animate(this.entity.animationState1, WardenAnimation.WARDEN_ATTACK, renderState.ageInTicks, 1);
 		}
 	}
 }
