@@ -3,7 +3,7 @@ package net.mcreator.mobsmod.init;
 import java.util.function.Function;
 
 import net.mcreator.mobsmod.item.Aze1Item;
-import net.mcreator.mobsmod.item.TkanItem;
+import net.mcreator.mobsmod.item.ClothStickItem;
 import net.mcreator.mobsmod.item.UnknownteItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -37,9 +37,9 @@ public class MobsmodModItems {
 	public static final DeferredItem<Item> STRANGEPLANT = doubleBlock(MobsmodModBlocks.STRANGEPLANT);
 	public static final DeferredItem<Item> IND = block(MobsmodModBlocks.IND);
 	/**
-	 * The registry name "cloth_stick" is the item's id, independent of the TkanItem class name.
+	 * The registry name "cloth_stick" is the item's id, independent of the ClothStickItem class name.
 	 */
-	public static final DeferredItem<Item> CLOTH_STICK = register("cloth_stick", TkanItem::new);
+	public static final DeferredItem<Item> CLOTH_STICK = register("cloth_stick", ClothStickItem::new);
 	public static final DeferredItem<Item> BETA_TESTIR_SPAWN_EGG = register("beta_testir_spawn_egg", properties -> new SpawnEggItem(MobsmodModEntities.BETA_TESTIR.get(), properties));
 	public static final DeferredItem<Item> AGRO_CHENK_SPAWN_EGG = register("agro_chenk_spawn_egg", properties -> new SpawnEggItem(MobsmodModEntities.AGRO_CHENK.get(), properties));
 	public static final DeferredItem<Item> ERROR_MODS_SPAWN_EGG = register("error_mods_spawn_egg", properties -> new SpawnEggItem(MobsmodModEntities.ERROR_MODS.get(), properties));
