@@ -1,7 +1,7 @@
 package net.mcreator.mobsmod.entity;
 
 import net.mcreator.mobsmod.init.MobsmodModEntities;
-import net.mcreator.mobsmod.procedures.SteveStrikerPriStolknovieniiIghrokaSSushchnostiuProcedure;
+import net.mcreator.mobsmod.procedures.SteveStrikerPlayerCollidesWithEntityProcedure;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
@@ -26,7 +26,7 @@ public class SteveStrikerEntity extends Monster {
 	@Override
 	public void playerTouch(Player player) {
 		super.playerTouch(player);
-		SteveStrikerPriStolknovieniiIghrokaSSushchnostiuProcedure.execute(this);
+		SteveStrikerPlayerCollidesWithEntityProcedure.execute(this);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -2,7 +2,7 @@ package net.mcreator.mobsmod.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class SteveStrikerPriStolknovieniiIghrokaSSushchnostiuProcedure {
+public class SteveStrikerPlayerCollidesWithEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
